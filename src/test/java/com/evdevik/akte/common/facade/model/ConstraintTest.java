@@ -3,8 +3,10 @@ package com.evdevik.akte.common.facade.model;
 import com.evdevik.akte.common.facade.model.diary.DiaryInteractDTO;
 import com.evdevik.akte.common.facade.model.hint.HintDTO;
 import com.evdevik.akte.common.facade.model.msg.MsgLatestReplyTimeDTO;
+import com.evdevik.akte.common.facade.model.patientservice.PatientServiceAssessUpdatedDTO;
 import com.evdevik.akte.common.facade.model.patientservice.PatientServiceMissingDTO;
 import com.evdevik.akte.common.facade.model.patientservice.PatientServiceRemindDTO;
+import com.evdevik.akte.common.facade.model.patientservice.PatientServiceStatusChangeDTO;
 import com.evdevik.akte.common.facade.model.patientservice.PatientServiceWithDTO;
 
 import java.util.Arrays;
@@ -86,5 +88,17 @@ class ConstraintTest {
         with.setServiceId("s1");
         with.setDoctorId("d1");
         assertEquals(Collections.emptySet(), messages(with));
+    }
+
+    @Test
+    void aMissingOperatorIsReportedAsTheOperatorNotTheAction() {
+        PatientServiceStatusChangeDTO change = new PatientServiceStatusChangeDTO();
+        change.setServiceId("s1");
+        change.setAction("START");
+        assertEquals(Collections.singleton("操作人ID不能为空"), messages(change));
+        PatientServiceAssessUpdatedDTO updated = new PatientServiceAssessUpdatedDTO();
+        updated.setServiceId("s1");
+        updated.setAssessScoreUpdated(1);
+        assertEquals(Collections.singleton("操作人ID不能为空"), messages(updated));
     }
 }

@@ -23,7 +23,7 @@ public class PatientServiceAssessUpdatedDTO {
     @NotBlank(message = "服务ID不能为空")
     private String serviceId;
 
-    @NotBlank(message = "操作类型不能为空")
+    @NotBlank(message = "操作人ID不能为空")
     private String operatorId;
 
     @NotNull(message = "变更状态不能为空")

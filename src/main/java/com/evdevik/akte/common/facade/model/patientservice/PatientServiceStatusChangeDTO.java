@@ -33,7 +33,7 @@ public class PatientServiceStatusChangeDTO {
      * operatorId is required like serviceId and action. NotBlank rejects null, empty or
      * whitespace-only values.
      */
-    @NotBlank(message = "操作类型不能为空")
+    @NotBlank(message = "操作人ID不能为空")
     private String operatorId;
     private Boolean isNewFlow;
     private String sessionId;

@@ -4,12 +4,13 @@
  */
 package com.evdevik.common.web.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * The page asked for (current, size) and the page answered (total, records).
  */
-public class Paginate<T> {
+public class Paginate<T> implements Serializable {
 
     private Integer current;
 
