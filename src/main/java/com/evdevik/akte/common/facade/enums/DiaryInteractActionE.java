@@ -19,16 +19,12 @@ public enum DiaryInteractActionE {
      * to a checked Exception with the message 非法参数, so every caller must catch or declare it.
      */
     public static DiaryInteractActionE getByCode(String code) throws Exception{
-        try {
-            for (DiaryInteractActionE value : DiaryInteractActionE.values()) {
-                if (value.getCode().equals(code)) {
-                    return value;
-                }
+        for (DiaryInteractActionE value : DiaryInteractActionE.values()) {
+            if (value.getCode().equals(code)) {
+                return value;
             }
-            throw new Exception("非法参数");
-        } finally {
-
         }
+        throw new Exception("非法参数");
     }
 
 

@@ -22,16 +22,12 @@ public enum DiaryInteractStatusE {
      * case-sensitive, so "Read" fails while "read" returns READ.
      */
     public static DiaryInteractStatusE getByCode(String code) throws Exception{
-        try {
-            for (DiaryInteractStatusE value : DiaryInteractStatusE.values()) {
-                if (value.getCode().equals(code)) {
-                    return value;
-                }
+        for (DiaryInteractStatusE value : DiaryInteractStatusE.values()) {
+            if (value.getCode().equals(code)) {
+                return value;
             }
-            throw new Exception("非法参数");
-        } finally {
-
         }
+        throw new Exception("非法参数");
     }
 
     /**

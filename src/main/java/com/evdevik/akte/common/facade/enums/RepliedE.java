@@ -26,8 +26,7 @@ public enum RepliedE {
         if (StringUtils.isBlank(name)) {
             return null;
         }
-        RepliedE[] values = RepliedE.values();
-        for (RepliedE value : values) {
+        for (RepliedE value : RepliedE.values()) {
             if (value.name().equals(name)) {
                 return value;
             }
