@@ -28,7 +28,7 @@ public interface NutritionMsgFacade {
      * @return
      */
     @PostMapping("/setMsgRead")
-    BaseResult<java.lang.Void> toAllRead(@RequestBody @Valid MsgReadDTO msgReadDTO);
+    BaseResult<Void> toAllRead(@RequestBody @Valid MsgReadDTO msgReadDTO);
 
 
     /**
